@@ -43,8 +43,7 @@ public class Reply implements CommandExecutor {
 
 					}
 
-					// Colour codes here depend on warp.Color, not on system.msg as in /msg.
-					if (p.hasPermission("warp.Color")) {
+					if (p.hasPermission("system.msg")) {
 
 						msg = ChatColor.translateAlternateColorCodes('&', msg);
 
