@@ -36,7 +36,7 @@ public class ServerSystemTest {
 			"Alice /tp Nobody = offline",
 			"Alice /night;Alice /day = time 13000\nworld: time 1000\n",
 			"Alice /rain;Alice /sun = storm true\nworld: storm false",
-			"Alice /food;Alice /heal = food 20\nAlice: health 20.0\nAlice: food 20",
+			"Alice /food;Alice /heal = betreten§7.\nAlice: food 20\nAlice: health 20.0\nAlice: food 20",
 			"Alice /walkspeed 5;Alice /flyspeed 2 = walk speed 0.5\nAlice: fly speed 0.2",
 			"Alice /flyspeed 11 = §3/flyspeed <1-10>",
 			"Alice /gamemode 1 = game mode CREATIVE",
