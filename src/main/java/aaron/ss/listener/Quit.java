@@ -15,7 +15,7 @@ private main plugin;
 	}
 	
 	@EventHandler
-	public void PlayerJoin(PlayerQuitEvent e) {
+	public void PlayerQuit(PlayerQuitEvent e) {
 		
 		// Replaces the default quit broadcast with a coloured message that names the leaving
 		// player.
